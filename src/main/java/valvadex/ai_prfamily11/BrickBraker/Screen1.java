@@ -1,5 +1,7 @@
 package valvadex.ai_prfamily11.BrickBraker;
 
+import com.google.youngandroid.runtime;
+
 import gnu.lists.LList;
 
 import java.util.List;
@@ -21,4 +23,40 @@ public class Screen1
   static final String Lit740 = "response";
   static final List<Object> Lit741 = LList.list2("any", "any");
   static final List<Object> Lit742 = LList.list2("any", "any");
+  public final Object Ball1 = new Object();
+  public final Object Paddle = new Object();
+
+  public Screen1()
+  {
+    runtime.addToCurrentFormEnvironment(Lit38, Ball1);
+    runtime.addToCurrentFormEnvironment(Lit25, Paddle);
+    runtime.addToCurrentFormEnvironment(Lit40, 3);
+  }
+
+  public Object any$Ball$EdgeReached(Object component, Object notAlreadyHandled, Object edge) throws Throwable
+  {
+    Screen1$frame0 frame = new Screen1$frame0();
+    frame.$component = component;
+    frame.$edge = edge;
+    if (frame.lambda$Fn38.apply0() != Boolean.FALSE && frame.lambda$Fn39.apply0() != Boolean.FALSE)
+    {
+      runtime.addToCurrentFormEnvironment(Lit40, (int) runtime.lookupInCurrentFormEnvironment(Lit40) - 1);
+      return Screen1$frame3.lambda192();
+    }
+    return false;
+  }
+
+  public Object Ball1$CollidedWith(Object other) throws Throwable
+  {
+    Screen1$frame3 frame = new Screen1$frame3();
+    frame.$other = other;
+    return frame.lambda$Fn190.apply0();
+  }
+
+  public Object Notifier1$AfterTextInput(Object response) throws Throwable
+  {
+    Screen1$frame4 frame = new Screen1$frame4();
+    frame.$response = response;
+    return frame.lambda$Fn228.apply0() != Boolean.FALSE || frame.lambda$Fn229.apply0() != Boolean.FALSE;
+  }
 }

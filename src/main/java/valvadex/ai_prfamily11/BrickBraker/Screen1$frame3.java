@@ -18,12 +18,11 @@ public class Screen1$frame3 extends ModuleBody
    */
   final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 5, null, 0);
 
-  static Object lambda192() throws Throwable
+  static Object checkLives() throws Throwable
   {
     // If the global is not bound, the runtime null value is compared instead of raising an
     // unbound-variable error.
-    Object arg0 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(arg0, Screen1.Lit5), Screen1.Lit598, "<=");
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit598, "<=");
   }
 
   // A variable still holding a Package marker has not been bound yet

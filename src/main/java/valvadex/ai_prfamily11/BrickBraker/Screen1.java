@@ -41,7 +41,7 @@ public class Screen1
     if (frame.lambda$Fn38.apply0() != Boolean.FALSE && frame.lambda$Fn39.apply0() != Boolean.FALSE)
     {
       runtime.addToCurrentFormEnvironment(Lit40, (int) runtime.lookupInCurrentFormEnvironment(Lit40) - 1);
-      return Screen1$frame3.lambda192();
+      return Screen1$frame3.checkLives();
     }
     return false;
   }
